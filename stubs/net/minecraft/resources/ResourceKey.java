@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+	public static <T> ResourceKey<T> create(Object registryKey, ResourceLocation location) {
+		return new ResourceKey<>(location);
+	}
+}

@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Object material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	CHIME
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.neoforged.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+}

@@ -1,0 +1,13 @@
+// stand-in
+package net.neoforged.neoforge.registries;
+
+import java.util.function.*;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	DeferredBlock(ResourceLocation id, Supplier<? extends T> supplier) {
+		super(id, supplier);
+	}
+}
