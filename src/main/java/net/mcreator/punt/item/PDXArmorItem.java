@@ -33,25 +33,25 @@ public abstract class PDXArmorItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type,
-					EquipmentClientInfo.Layer layer, ResourceLocation silenceableLayer) {
+					EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("punt:textures/models/armor/pdx_layer_1.png");
 			}
 		}, PuntModItems.PDX_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type,
-					EquipmentClientInfo.Layer layer, ResourceLocation silenceableLayer) {
+					EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("punt:textures/models/armor/pdx_layer_1.png");
 			}
 		}, PuntModItems.PDX_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type,
-					EquipmentClientInfo.Layer layer, ResourceLocation silenceableLayer) {
+					EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("punt:textures/models/armor/pdx_layer_2.png");
 			}
 		}, PuntModItems.PDX_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type,
-					EquipmentClientInfo.Layer layer, ResourceLocation silenceableLayer) {
+					EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("punt:textures/models/armor/pdx_layer_1.png");
 			}
 		}, PuntModItems.PDX_ARMOR_BOOTS.get());
